@@ -25,11 +25,11 @@ public final class ListStorage {
     }
 
     public final ArrayList<SavedNumber> getList() {
-        return new c.a.c.e_2().i(preferences.getString("LIST", ""), (new ListTypeToken()).e());
+        return new com.google.gson.Gson().fromJson(preferences.getString("LIST", ""), (new ListTypeToken()).getType());
     }
 
     public final void saveList(ArrayList<SavedNumber> arrayList) {
         // Replaces the whole stored list under the key LIST. apply writes asynchronously.
-        preferences.edit().putString("LIST", new c.a.c.e_2().q(arrayList)).apply();
+        preferences.edit().putString("LIST", new com.google.gson.Gson().toJson(arrayList)).apply();
     }
 }

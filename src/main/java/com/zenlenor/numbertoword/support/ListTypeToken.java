@@ -3,9 +3,9 @@ package com.zenlenor.numbertoword.support;
 import java.util.ArrayList;
 
 /**
- * Names ArrayList<SavedNumber> for ListStorage.getList, which passes e() from a new instance.
+ * Names ArrayList<SavedNumber> for ListStorage.getList, which passes getType() from a new instance.
  */
-public final class ListTypeToken extends c.a.c.x.a<ArrayList<SavedNumber>> {
+public final class ListTypeToken extends com.google.gson.reflect.TypeToken<ArrayList<SavedNumber>> {
     ListTypeToken() {
     }
 }
