@@ -13,7 +13,7 @@ for aar in "$aars"/*.aar; do
     dir="$out/$(basename "$aar" .aar)"
     unzip -q -o "$aar" -d "$dir"
     if [ -f "$dir/classes.jar" ]; then
-        unzip -q -o "$dir/classes.jar" -d target/classes -x 'META-INF/*'
+        unzip -q -o "$dir/classes.jar" -d target/classes
     fi
     if [ -d "$dir/res" ]; then
         res_args+=(-S "$dir/res")
