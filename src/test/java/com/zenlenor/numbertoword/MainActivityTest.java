@@ -66,30 +66,30 @@ public class MainActivityTest {
         return ((TextView)this.list(activity).getChildAt(row).findViewById(id)).getText().toString();
     }
 
+    /**
+     * Picks the spelling, types the number and presses Convert, as a user does.
+     */
+    private String convertIn(int scaleId, String number) {
+        MainActivity activity = this.start();
+        this.click(activity, scaleId);
+        this.type(activity, number);
+        this.click(activity, R.id.buttonConvert);
+        return this.words(activity);
+    }
+
     @Test
     public void convertsInShortScale() {
-        MainActivity activity = this.start();
-        this.type(activity, "-1234");
-        this.click(activity, R.id.buttonConvert);
-        assertEquals("minus one thousand two hundred thirty-four", this.words(activity));
+        assertEquals("minus one thousand two hundred thirty-four", this.convertIn(R.id.radioShortScale, "-1234"));
     }
 
     @Test
     public void convertsInLongScale() {
-        MainActivity activity = this.start();
-        this.click(activity, R.id.radioLongScale);
-        this.type(activity, "1000000000");
-        this.click(activity, R.id.buttonConvert);
-        assertEquals("one milliard", this.words(activity));
+        assertEquals("one milliard", this.convertIn(R.id.radioLongScale, "1000000000"));
     }
 
     @Test
     public void convertsInIndianSystem() {
-        MainActivity activity = this.start();
-        this.click(activity, R.id.radioIndian);
-        this.type(activity, "123456");
-        this.click(activity, R.id.buttonConvert);
-        assertEquals("One Lakh Twenty Three Thousand Four Hundred  and Fifty Six", this.words(activity));
+        assertEquals("One Lakh Twenty Three Thousand Four Hundred  and Fifty Six", this.convertIn(R.id.radioIndian, "123456"));
     }
 
     @Test
