@@ -1,5 +1,5 @@
-// Stand-in for the Google Mobile Ads SDK (not served): the banner view. It shows no ad; the
-// layout that holds it gives its size and colour, so it appears as a band.
+// Stand-in for the Google Mobile Ads SDK (not served): the banner view. It loads and shows no ad;
+// the layout that holds it gives its size and colour, so it appears as a band.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -7,9 +7,6 @@ import android.util.AttributeSet;
 import android.view.View;
 
 public class AdView extends View {
-    private e_2 request;
-    private c_2 listener;
-
     public AdView(Context context) {
         super(context);
     }
@@ -19,10 +16,8 @@ public class AdView extends View {
     }
 
     public void b(e_2 request) {
-        this.request = request;
     }
 
     public void setAdListener(c_2 listener) {
-        this.listener = listener;
     }
 }

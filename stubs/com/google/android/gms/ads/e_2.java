@@ -1,27 +1,18 @@
-// Stand-in for the Google Mobile Ads SDK (not served): an ad request, and its builder, which
-// collects test device ids.
+// Stand-in for the Google Mobile Ads SDK (not served): an ad request, and its builder. No ad
+// network is reached, so the test device ids that the builder is given are not kept.
 package com.google.android.gms.ads;
 
-import java.util.ArrayList;
-import java.util.List;
-
 public class e_2 {
-    private final List<String> testDevices;
-
-    private e_2(List<String> testDevices) {
-        this.testDevices = testDevices;
+    private e_2() {
     }
 
     public static class a {
-        private final List<String> testDevices = new ArrayList<>();
-
         public a c(String testDevice) {
-            this.testDevices.add(testDevice);
             return this;
         }
 
         public e_2 d() {
-            return new e_2(new ArrayList<>(this.testDevices));
+            return new e_2();
         }
     }
 }
