@@ -96,6 +96,10 @@ public class MainActivity extends Activity {
         try {
             int checkedId = this.scaleGroup.getCheckedRadioButtonId();
             if (checkedId == R.id.radioIndian) {
+                // IndianNumberConverter spells digit strings and would skip a sign or a point
+                if (!number.matches("[0-9]+")) {
+                    throw new NumberFormatException(number);
+                }
                 words = new IndianNumberConverter().convert(number).trim();
             } else {
                 NumberToWords.style = checkedId == R.id.radioLongScale ? NumberToWords.ScaleNameStyle.LONG : NumberToWords.ScaleNameStyle.SHORT;

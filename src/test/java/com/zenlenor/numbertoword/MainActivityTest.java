@@ -25,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
@@ -80,6 +81,7 @@ public class MainActivityTest {
     @Test
     public void convertsInShortScale() {
         assertEquals("minus one thousand two hundred thirty-four", this.convertIn(R.id.radioShortScale, "-1234"));
+        assertEquals("minus zero and five tenth", this.convertIn(R.id.radioShortScale, "-0.5"));
     }
 
     @Test
@@ -90,6 +92,9 @@ public class MainActivityTest {
     @Test
     public void convertsInIndianSystem() {
         assertEquals("One Lakh Twenty Three Thousand Four Hundred  and Fifty Six", this.convertIn(R.id.radioIndian, "123456"));
+        // the Indian spelling takes digits only, so a sign or fraction is not valid there
+        assertEquals("", this.convertIn(R.id.radioIndian, "-5"));
+        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.invalid_number), ShadowToast.getTextOfLatestToast());
     }
 
     @Test

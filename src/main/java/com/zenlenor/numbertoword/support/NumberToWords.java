@@ -204,10 +204,10 @@ public class NumberToWords {
                 decimalString = decimalString.substring(0, dotIndex);
             }
             String integerPartText = this.integerConverter.convert(decimalString);
-            // An empty integer spelling becomes "zero" and drops the minus, so "-0" and ".5" both
-            // start with "zero".
+            // An empty integer spelling becomes "zero"; it keeps the minus only when the fraction
+            // has a non-zero digit, so "-0" gives "zero" and "-0.5" starts with "minus zero".
             if ("".equals((Object)integerPartText)) {
-                integerPartText = zeroWord;
+                integerPartText = isNegative && decimalPartString != null && !decimalPartString.matches("0*") ? minusWord.concat(" ").concat(zeroWord) : zeroWord;
             } else if (isNegative) {
                 integerPartText = minusWord.concat(" ").concat(integerPartText);
             }
