@@ -207,8 +207,10 @@ public class NumberToWords {
             // An empty integer spelling becomes "zero"; it keeps the minus only when the fraction
             // has a non-zero digit, so "-0" gives "zero" and "-0.5" starts with "minus zero".
             if ("".equals((Object)integerPartText)) {
-                integerPartText = isNegative && decimalPartString != null && !decimalPartString.matches("0*") ? minusWord.concat(" ").concat(zeroWord) : zeroWord;
-            } else if (isNegative) {
+                integerPartText = zeroWord;
+                isNegative = isNegative && decimalPartString != null && !decimalPartString.matches("0*");
+            }
+            if (isNegative) {
                 integerPartText = minusWord.concat(" ").concat(integerPartText);
             }
             // A fraction of only zeros reads "zero"; otherwise it is spelled like an integer, so
