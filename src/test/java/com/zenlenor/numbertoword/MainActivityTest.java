@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.gms.ads.j;
+import com.google.android.gms.ads.InterstitialAd;
 import com.zenlenor.numbertoword.support.AdManager;
 import com.zenlenor.numbertoword.support.AppConstants;
 import com.zenlenor.numbertoword.support.ListStorage;
@@ -154,11 +154,11 @@ public class MainActivityTest {
         assertTrue(banner.getHeight() > 0);
         Field interstitial = AdManager.class.getDeclaredField("interstitialAd");
         interstitial.setAccessible(true);
-        j ad = (j)interstitial.get(activity.adManager);
-        assertTrue(ad.b());
+        InterstitialAd ad = (InterstitialAd)interstitial.get(activity.adManager);
+        assertTrue(ad.isLoaded());
         this.type(activity, "7");
         this.click(activity, R.id.buttonSave);
-        assertFalse(ad.b());
+        assertFalse(ad.isLoaded());
     }
 
     @Test

@@ -15,9 +15,9 @@ public class AdView extends View {
         super(context, attrs);
     }
 
-    public void b(e_2 request) {
+    public void loadAd(AdRequest request) {
     }
 
-    public void setAdListener(c_2 listener) {
+    public void setAdListener(AdListener listener) {
     }
 }

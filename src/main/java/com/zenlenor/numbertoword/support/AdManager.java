@@ -2,11 +2,11 @@ package com.zenlenor.numbertoword.support;
 
 import android.content.Context;
 
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.c_2;
-import com.google.android.gms.ads.e_2;
-import com.google.android.gms.ads.j;
-import com.google.android.gms.ads.m;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.MobileAds;
 import com.zenlenor.numbertoword.R;
 
 /**
@@ -15,47 +15,47 @@ import com.zenlenor.numbertoword.R;
  */
 public class AdManager {
     String tag = "AdShower";
-    j interstitialAd;
+    InterstitialAd interstitialAd;
 
     /**
      * interstitialAd is created only when showInterstitial is true and stays null otherwise, so
      * loadInterstitial and showInterstitial must not be called on such an instance.
      */
     public AdManager(Context context, boolean showInterstitial) {
-        m.a(context);
+        MobileAds.initialize(context);
         if (showInterstitial) {
-            this.interstitialAd = new j(context.getApplicationContext());
-            this.interstitialAd.f(context.getResources().getString(R.string.intertitial_ad_unit_id));
+            this.interstitialAd = new InterstitialAd(context.getApplicationContext());
+            this.interstitialAd.setAdUnitId(context.getResources().getString(R.string.intertitial_ad_unit_id));
         }
     }
 
     private void loadInterstitialAd() {
-        e_2.a builder;
+        AdRequest.Builder builder;
         if (AppConstants.IS_RELEASE.booleanValue()) {
-            builder = new e_2.a();
+            builder = new AdRequest.Builder();
         } else {
             // outside release mode, ads are requested for a test device
-            builder = new e_2.a();
-            builder.c("YOUR_TEST_DEVICE_ID");
+            builder = new AdRequest.Builder();
+            builder.addTestDevice("YOUR_TEST_DEVICE_ID");
         }
-        e_2 ado2 = builder.d();
-        interstitialAd.c(ado2);
-        interstitialAd.d(new c_2(){
+        AdRequest ado2 = builder.build();
+        interstitialAd.loadAd(ado2);
+        interstitialAd.setAdListener(new AdListener(){
 
             @Override
-            public void f() {
-                super.f();
+            public void onAdClosed() {
+                super.onAdClosed();
             }
 
             @Override
-            public void g(int n) {
+            public void onAdFailedToLoad(int n) {
                 // Load failures go to AppLog.logException with their error code.
                 AppLog.logException(AdManager.this.tag, new Exception("onAdFailedToLoad Error with error code: " + n));
-                super.g(n);
+                super.onAdFailedToLoad(n);
             }
 
             @Override
-            public void k() {
+            public void onAdLoaded() {
                 AppLog.logMessage(AdManager.this.tag, "on Ad Loaded");
             }
         });
@@ -65,8 +65,8 @@ public class AdManager {
      * Shows the ad only when the check on interstitialAd passes, so call loadInterstitial first.
      */
     public void showInterstitial() {
-        if (interstitialAd.b()) {
-            interstitialAd.i();
+        if (interstitialAd.isLoaded()) {
+            interstitialAd.show();
         }
     }
 
@@ -82,25 +82,25 @@ public class AdManager {
      * Every call sets a new request and a new listener on the view.
      */
     void loadBannerAd(AdView adv) {
-        e_2.a builder;
+        AdRequest.Builder builder;
         if (AppConstants.IS_RELEASE.booleanValue()) {
-            builder = new e_2.a();
+            builder = new AdRequest.Builder();
         } else {
-            builder = new e_2.a();
-            builder.c("YOUR_TEST_DEVICE_ID");
+            builder = new AdRequest.Builder();
+            builder.addTestDevice("YOUR_TEST_DEVICE_ID");
         }
-        adv.b(builder.d());
-        adv.setAdListener(new c_2(){
+        adv.loadAd(builder.build());
+        adv.setAdListener(new AdListener(){
 
             @Override
-            public void f() {
-                super.f();
+            public void onAdClosed() {
+                super.onAdClosed();
             }
 
             @Override
-            public void g(int n) {
+            public void onAdFailedToLoad(int n) {
                 AppLog.logException(AdManager.this.tag, new Exception("onAdFailedToLoad Error with error code: " + n));
-                super.g(n);
+                super.onAdFailedToLoad(n);
             }
         });
     }

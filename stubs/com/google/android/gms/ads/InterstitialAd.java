@@ -4,38 +4,38 @@ package com.google.android.gms.ads;
 
 import android.content.Context;
 
-public class j {
+public class InterstitialAd {
     private String adUnitId;
-    private c_2 listener;
+    private AdListener listener;
     private boolean loaded;
 
-    public j(Context context) {
+    public InterstitialAd(Context context) {
     }
 
-    public void f(String adUnitId) {
+    public void setAdUnitId(String adUnitId) {
         this.adUnitId = adUnitId;
     }
 
-    public void c(e_2 request) {
+    public void loadAd(AdRequest request) {
         this.loaded = this.adUnitId != null;
         if (this.loaded && this.listener != null) {
-            this.listener.k();
+            this.listener.onAdLoaded();
         }
     }
 
-    public void d(c_2 listener) {
+    public void setAdListener(AdListener listener) {
         this.listener = listener;
     }
 
-    public boolean b() {
+    public boolean isLoaded() {
         return this.loaded;
     }
 
-    public void i() {
+    public void show() {
         if (this.loaded) {
             this.loaded = false;
             if (this.listener != null) {
-                this.listener.f();
+                this.listener.onAdClosed();
             }
         }
     }

@@ -2,17 +2,17 @@
 // network is reached, so the test device ids that the builder is given are not kept.
 package com.google.android.gms.ads;
 
-public class e_2 {
-    private e_2() {
+public class AdRequest {
+    private AdRequest() {
     }
 
-    public static class a {
-        public a c(String testDevice) {
+    public static class Builder {
+        public Builder addTestDevice(String testDevice) {
             return this;
         }
 
-        public e_2 d() {
-            return new e_2();
+        public AdRequest build() {
+            return new AdRequest();
         }
     }
 }
