@@ -4,14 +4,18 @@ import android.content.Context;
 import android.util.Log;
 import android.widget.Toast;
 
+import com.crashlytics.android.Crashlytics;
+
+import io.fabric.sdk.android.Fabric;
+
 public class AppLog {
     public static void logException(String tag, Exception e) {
         // Any exception raised while reporting is caught and only logged, so logException itself
         // never throws an Exception.
         try {
             AppLog.logMessage(tag, "Exception: " + e);
-            if (d.a.a.a.c_2.u()) {
-                com.crashlytics.android.a.D(e);
+            if (Fabric.isInitialized()) {
+                Crashlytics.logException(e);
             }
         }
         catch (Exception e2) {
