@@ -55,7 +55,6 @@ extends RecyclerView.Adapter<NumberListAdapter.ViewHolder> {
                     // written back after each removal.
                     ListStorage.INSTANCE.saveList((ArrayList)NumberListAdapter.this.items);
                 }
-                NumberListAdapter.this.items = NumberListAdapter.this.items;
                 NumberListAdapter.this.notifyDataSetChanged();
             }
         });
@@ -64,7 +63,7 @@ extends RecyclerView.Adapter<NumberListAdapter.ViewHolder> {
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         // attachToRoot is false because RecyclerView adds the row view itself.
-        View inflate = LayoutInflater.from((Context)viewGroup.getContext()).inflate(R.layout.list_details_recycle_view, viewGroup, false);
+        View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.list_details_recycle_view, viewGroup, false);
         return new ViewHolder(inflate);
     }
 

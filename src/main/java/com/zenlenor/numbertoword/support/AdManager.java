@@ -38,8 +38,7 @@ public class AdManager {
             builder = new AdRequest.Builder();
             builder.addTestDevice("YOUR_TEST_DEVICE_ID");
         }
-        AdRequest ado2 = builder.build();
-        interstitialAd.loadAd(ado2);
+        interstitialAd.loadAd(builder.build());
         interstitialAd.setAdListener(new AdListener(){
 
             @Override

@@ -25,12 +25,11 @@ public class AppLog {
 
     public static void logMessage(String tag, String text) {
         if (!AppConstants.IS_RELEASE.booleanValue()) {
-            Log.i((String)tag, (String)text);
+            Log.i(tag, text);
         }
     }
 
     public static void showToast(Context context, String text) {
-        // Duration 1 is Toast.LENGTH_LONG.
-        Toast.makeText((Context)context, (CharSequence)text, (int)1).show();
+        Toast.makeText(context, text, Toast.LENGTH_LONG).show();
     }
 }

@@ -29,7 +29,7 @@ public class NumberToWords {
             // Parses only the last four characters, then reduces mod 1000. For example, "1234"
             // becomes 234 and spells "two hundred thirty-four". Non-digit characters make
             // Integer.valueOf throw NumberFormatException.
-            int threeDigits = ("".equals((Object)text) ? 0 : Integer.valueOf(text.length() > 4 ? text.substring(text.length() - 4) : text, 10).intValue()) % 1000;
+            int threeDigits = ("".equals(text) ? 0 : Integer.valueOf(text.length() > 4 ? text.substring(text.length() - 4) : text, 10).intValue()) % 1000;
             if (threeDigits >= 100) {
                 builder.append(this.onesConverter.convertLong(threeDigits / 100));
                 builder.append(" ");
@@ -39,7 +39,7 @@ public class NumberToWords {
             String tenPart = this.tensConverter.convertLong(threeDigits % 100);
             // The space goes in only when both a hundreds part and a tens part exist, so 300 gives
             // "three hundred".
-            if (!"".equals((Object)tenPart) && threeDigits >= 100) {
+            if (!"".equals(tenPart) && threeDigits >= 100) {
                 builder.append(" ");
             }
             builder.append(tenPart);
@@ -89,7 +89,7 @@ public class NumberToWords {
             StringBuilder builder = new StringBuilder();
             // Maps 1 to 19 onto ONES[value - 1], so 13 gives "thirteen". 0 and values of 20 or
             // more give "".
-            int resultIndex = Integer.valueOf((String)((String)(text.length() > 3 ? text.substring(text.length() - 3) : text)), (int)10) % 100;
+            int resultIndex = Integer.valueOf(text.length() > 3 ? text.substring(text.length() - 3) : text, 10) % 100;
             if (resultIndex < 10) {
                 resultIndex = resultIndex % 10 - 1;
             } else if (resultIndex >= 20) {
@@ -99,8 +99,7 @@ public class NumberToWords {
                 resultIndex = resultIndex - 1;
             }
             if (resultIndex != -1) {
-                String[] strings = ONES;
-                if (resultIndex < strings.length) {
+                if (resultIndex < ONES.length) {
                     builder.append(ONES[resultIndex]);
                 }
             }
@@ -126,33 +125,30 @@ public class NumberToWords {
         @Override
         public String convert(String text) {
             int lastGroup;
-            int n;
             StringBuilder builder = new StringBuilder();
             // Text no longer than digitCount leaves the leading part empty, so no scale word is
             // added and the whole text passes down.
             if (text.length() < this.getDigitCount()) {
                 lastGroup = 0;
-                n = 0;
             } else {
                 lastGroup = text.length() - this.getDigitCount();
-                n = lastGroup;
             }
             String lastGroupString = text.substring(0, lastGroup);
-            String remainingPart = text.substring(n);
+            String remainingPart = text.substring(lastGroup);
             // The leading part goes through a ThreeDigitConverter, so only its last three digits
             // count. For example, ScaleConverter(3) on "12345" gives "twelve thousand three
             // hundred forty-five".
             String firstGroupText = this.getGroupConverter().convert(lastGroupString);
             String remainderText = this.getRemainderConverter().convert(remainingPart);
-            if (!"".equals((Object)firstGroupText)) {
+            if (!"".equals(firstGroupText)) {
                 builder.append(firstGroupText);
                 builder.append(" ");
                 builder.append(this.getScaleName());
-                if (!"".equals((Object)remainderText)) {
+                if (!"".equals(remainderText)) {
                     builder.append(" ");
                 }
             }
-            if (!"".equals((Object)remainderText)) {
+            if (!"".equals(remainderText)) {
                 builder.append(remainderText);
             }
             return builder.toString();
@@ -206,7 +202,7 @@ public class NumberToWords {
             String integerPartText = this.integerConverter.convert(decimalString);
             // An empty integer spelling becomes "zero"; it keeps the minus only when the fraction
             // has a non-zero digit, so "-0" gives "zero" and "-0.5" starts with "minus zero".
-            if ("".equals((Object)integerPartText)) {
+            if ("".equals(integerPartText)) {
                 integerPartText = zeroWord;
                 isNegative = isNegative && decimalPartString != null && !decimalPartString.matches("0*");
             }
@@ -216,13 +212,13 @@ public class NumberToWords {
             // A fraction of only zeros reads "zero"; otherwise it is spelled like an integer, so
             // "3.25" gives "three and twenty-five hundredth". Fractions longer than 26 digits get
             // an empty scale name, and "5." adds nothing.
-            if (decimalPartString != null && !"".equals((Object)decimalPartString)) {
+            if (decimalPartString != null && !"".equals(decimalPartString)) {
                 String decimalPartText;
                 String zeroString = "";
                 for (int i = 0; i < decimalPartString.length(); ++i) {
                     zeroString = zeroString + "0";
                 }
-                if (decimalPartString.equals((Object)zeroString)) {
+                if (decimalPartString.equals(zeroString)) {
                     decimalPartText = zeroWord;
                 } else {
                     decimalPartText = this.integerConverter.convert(decimalPartString);
@@ -242,7 +238,7 @@ public class NumberToWords {
          * strings.
          */
         public String convertLong(long value) {
-            return this.convert(Long.toString((long)value));
+            return this.convert(Long.toString(value));
         }
     }
 

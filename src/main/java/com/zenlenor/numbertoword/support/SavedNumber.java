@@ -51,18 +51,15 @@ public final class SavedNumber {
 
     @Override
     public int hashCode() {
-        String number = this.number;
         int wordsHash = 0;
-        int numberHash = number != null ? number.hashCode() : 0;
-        String numberInWords = this.numberInWords;
-        if (numberInWords != null) {
-            wordsHash = numberInWords.hashCode();
+        int numberHash = this.number != null ? this.number.hashCode() : 0;
+        if (this.numberInWords != null) {
+            wordsHash = this.numberInWords.hashCode();
         }
         // Combines 961 * number hash + 31 * words hash + date hash, with each null field counting
         // as 0.
         int result = 31 * (31 * numberHash + wordsHash);
-        Date date = this.date;
-        int dateHash = date != null ? date.hashCode() : 0;
+        int dateHash = this.date != null ? this.date.hashCode() : 0;
         return result + dateHash;
     }
 
