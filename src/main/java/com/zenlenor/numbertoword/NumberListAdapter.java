@@ -63,8 +63,8 @@ extends RecyclerView.Adapter<NumberListAdapter.ViewHolder> {
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         // attachToRoot is false because RecyclerView adds the row view itself.
-        View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.list_details_recycle_view, viewGroup, false);
-        return new ViewHolder(inflate);
+        View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.list_details_recycle_view, viewGroup, false);
+        return new ViewHolder(view);
     }
 
     public class ViewHolder

@@ -47,10 +47,10 @@ public class AdManager {
             }
 
             @Override
-            public void onAdFailedToLoad(int n) {
+            public void onAdFailedToLoad(int errorCode) {
                 // Load failures go to AppLog.logException with their error code.
-                AppLog.logException(AdManager.this.tag, new Exception("onAdFailedToLoad Error with error code: " + n));
-                super.onAdFailedToLoad(n);
+                AppLog.logException(AdManager.this.tag, new Exception("onAdFailedToLoad Error with error code: " + errorCode));
+                super.onAdFailedToLoad(errorCode);
             }
 
             @Override
@@ -97,9 +97,9 @@ public class AdManager {
             }
 
             @Override
-            public void onAdFailedToLoad(int n) {
-                AppLog.logException(AdManager.this.tag, new Exception("onAdFailedToLoad Error with error code: " + n));
-                super.onAdFailedToLoad(n);
+            public void onAdFailedToLoad(int errorCode) {
+                AppLog.logException(AdManager.this.tag, new Exception("onAdFailedToLoad Error with error code: " + errorCode));
+                super.onAdFailedToLoad(errorCode);
             }
         });
     }

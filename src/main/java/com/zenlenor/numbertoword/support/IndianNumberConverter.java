@@ -43,51 +43,51 @@ public class IndianNumberConverter {
         if (number.length() > 41) {
             number = number.substring(0, 41);
         }
-        String most = "";
+        String words = "";
         int position = 1;
         boolean restEven = false;
         // Consumes digits from the right: position 1 takes two, position 2 takes one, and each
         // later position takes two, with scales[position] naming the group. For example, "123456"
         // gives One Lakh Twenty Three Thousand Four Hundred and Fifty Six, spacing aside.
         while (number.length() > 0) {
-            String single;
-            String single2;
+            String pair;
+            String group;
             if (position == 1) {
                 if (number.length() >= 2) {
-                    single2 = number.substring(number.length() - 2, number.length());
+                    group = number.substring(number.length() - 2, number.length());
                     number = number.substring(0, number.length() - 2);
-                    most = most + this.convertGroup(single2);
+                    words = words + this.convertGroup(group);
                 } else if (number.length() == 1) {
-                    most = most + this.convertGroup(number);
+                    words = words + this.convertGroup(number);
                     number = "";
                 }
             } else if (position == 2) {
-                single2 = number.substring(number.length() - 1, number.length());
+                group = number.substring(number.length() - 1, number.length());
                 number = number.substring(0, number.length() - 1);
                 // Adds " and " before the units only when the units already produced words.
-                if (most.length() > 0 && this.convertGroup(single2) != "") {
-                    most = this.convertGroup(single2) + this.scales[position] + " and " + most;
-                } else if (this.convertGroup(single2) != "") {
-                    most = this.convertGroup(single2) + this.scales[position] + most;
+                if (words.length() > 0 && this.convertGroup(group) != "") {
+                    words = this.convertGroup(group) + this.scales[position] + " and " + words;
+                } else if (this.convertGroup(group) != "") {
+                    words = this.convertGroup(group) + this.scales[position] + words;
                 }
                 // Marks that the Hundred step ran, so later groups are prefixed without another
                 // "and".
                 restEven = true;
             } else if (position > 2) {
                 if (number.length() >= 2) {
-                    single = number.substring(number.length() - 2, number.length());
+                    pair = number.substring(number.length() - 2, number.length());
                     number = number.substring(0, number.length() - 2);
-                    if (!restEven && most.length() > 0) {
-                        most = this.convertGroup(single) + this.scales[position] + " and" + most;
-                    } else if (this.convertGroup(single) != "") {
-                        most = this.convertGroup(single) + this.scales[position] + most;
+                    if (!restEven && words.length() > 0) {
+                        words = this.convertGroup(pair) + this.scales[position] + " and" + words;
+                    } else if (this.convertGroup(pair) != "") {
+                        words = this.convertGroup(pair) + this.scales[position] + words;
                     }
                 } else if (number.length() == 1) {
-                    if (!restEven && most.length() > 0) {
-                        most = this.convertGroup(number) + this.scales[position] + " and" + most;
+                    if (!restEven && words.length() > 0) {
+                        words = this.convertGroup(number) + this.scales[position] + " and" + words;
                     } else {
                         if (this.convertGroup(number) != "") {
-                            most = this.convertGroup(number) + this.scales[position] + most;
+                            words = this.convertGroup(number) + this.scales[position] + words;
                         }
                         number = "";
                     }
@@ -95,6 +95,6 @@ public class IndianNumberConverter {
             }
             ++position;
         }
-        return most;
+        return words;
     }
 }

@@ -124,24 +124,24 @@ public class NumberToWords {
 
         @Override
         public String convert(String text) {
-            int lastGroup;
+            int splitIndex;
             StringBuilder builder = new StringBuilder();
             // Text no longer than digitCount leaves the leading part empty, so no scale word is
             // added and the whole text passes down.
             if (text.length() < this.getDigitCount()) {
-                lastGroup = 0;
+                splitIndex = 0;
             } else {
-                lastGroup = text.length() - this.getDigitCount();
+                splitIndex = text.length() - this.getDigitCount();
             }
-            String lastGroupString = text.substring(0, lastGroup);
-            String remainingPart = text.substring(lastGroup);
+            String leadingPart = text.substring(0, splitIndex);
+            String remainingPart = text.substring(splitIndex);
             // The leading part goes through a ThreeDigitConverter, so only its last three digits
             // count. For example, ScaleConverter(3) on "12345" gives "twelve thousand three
             // hundred forty-five".
-            String firstGroupText = this.getGroupConverter().convert(lastGroupString);
+            String leadingText = this.getGroupConverter().convert(leadingPart);
             String remainderText = this.getRemainderConverter().convert(remainingPart);
-            if (!"".equals(firstGroupText)) {
-                builder.append(firstGroupText);
+            if (!"".equals(leadingText)) {
+                builder.append(leadingText);
                 builder.append(" ");
                 builder.append(this.getScaleName());
                 if (!"".equals(remainderText)) {
