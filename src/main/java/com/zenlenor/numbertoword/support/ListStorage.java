@@ -4,6 +4,7 @@ import android.content.SharedPreferences;
 
 import androidx.preference.PreferenceManager;
 
+import com.google.gson.Gson;
 import com.zenlenor.numbertoword.NumberToWord;
 
 import java.util.ArrayList;
@@ -25,11 +26,11 @@ public final class ListStorage {
     }
 
     public final ArrayList<SavedNumber> getList() {
-        return new com.google.gson.Gson().fromJson(preferences.getString("LIST", ""), (new ListTypeToken()).getType());
+        return new Gson().fromJson(preferences.getString("LIST", ""), (new ListTypeToken()).getType());
     }
 
     public final void saveList(ArrayList<SavedNumber> arrayList) {
         // Replaces the whole stored list under the key LIST. apply writes asynchronously.
-        preferences.edit().putString("LIST", new com.google.gson.Gson().toJson(arrayList)).apply();
+        preferences.edit().putString("LIST", new Gson().toJson(arrayList)).apply();
     }
 }
